@@ -1,0 +1,27 @@
+package com.calnolio.web.webreport.client.dimensions;
+
+import com.calnolio.web.webreport.client.ServiceResponseExceptionMapper;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Response;
+
+import org.eclipse.microprofile.rest.client.annotation.RegisterClientHeaders;
+import org.eclipse.microprofile.rest.client.annotation.RegisterProvider;
+
+/**
+ * Each call is GET /dimension/v1/transactioncurrency/tree/{context}. For example, context "a"
+ * requests /dimension/v1/transactioncurrency/tree/a. The raw Response is returned.
+ */
+@Path("/dimension/v1/transactioncurrency")
+@RegisterProvider(ServiceResponseExceptionMapper.class)
+@RegisterClientHeaders
+public interface TransactionCurrencyService {
+  @GET
+  @Path("/tree/{context}")
+  @Produces({ "application/json" })
+  public abstract Response transactionCurrencyTreeGet(
+      @PathParam("context") String context);
+}
