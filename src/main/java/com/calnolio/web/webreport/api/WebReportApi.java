@@ -2,6 +2,7 @@ package com.calnolio.web.webreport.api;
 
 import com.calnolio.web.webreport.client.ServiceResponseException;
 import com.calnolio.web.webreport.client.WebclientService;
+import com.calnolio.web.webreport.config.WebReportConfig;
 import com.calnolio.web.webreport.model.DisplayMode;
 import com.calnolio.web.webreport.model.Expand;
 import com.calnolio.web.webreport.model.OutputFormat;
@@ -9,6 +10,7 @@ import com.calnolio.web.webreport.model.TreeNode;
 import com.calnolio.web.webreport.model.ViewMode;
 import com.calnolio.web.webreport.model.WebReport;
 import com.calnolio.web.webreport.model.WebReportContent;
+import com.calnolio.web.webreport.sample.ExampleWebReportApiService;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
@@ -42,9 +44,10 @@ import org.eclipse.microprofile.openapi.annotations.tags.Tags;
 import org.eclipse.microprofile.rest.client.inject.RestClient;
 
 /**
- * Every endpoint forwards its parameters to WebclientService and returns that service's Response.
- * When the client throws ServiceResponseException, the downstream response is returned with its
- * status and body. Any other exception propagates.
+ * With routing on (featureFlags.enableLnfosRouting), every endpoint forwards its parameters to
+ * WebclientService and returns that service's Response; with routing off, get, list, expand and
+ * collapse answer from the sample service. When the client throws ServiceResponseException, the
+ * downstream response is returned with its status and body. Any other exception propagates.
  */
 @Path("/webreport")
 @SecurityRequirement(name = "cookieAuth")
@@ -55,6 +58,12 @@ public class WebReportApi  {
     // keep per-request state in fields.
     @Inject @RestClient
 	WebclientService service;
+
+    @Inject
+    WebReportConfig featureFlags;
+
+    @Inject
+    ExampleWebReportApiService sampleService;
 
     @GET
     @Produces({ "application/json", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" })
@@ -80,6 +89,10 @@ public class WebReportApi  {
     ,@QueryParam("output-format") OutputFormat outputFormat
     ,@Context SecurityContext securityContext)
     throws NotFoundException {
+
+    	if (!featureFlags.enableLnfosRouting) {
+    		return sampleService.webReportGet(webreportID, workspaceID, expandParam, displaymodeParam, viewmodeParam, securityContext);
+    	}
 
     	// The OpenAPI annotations mark these parameters as required, but a missing value still
     	// falls back to a default here. Example: no expand parameter sends
@@ -126,6 +139,10 @@ public class WebReportApi  {
     ,@Min( 0 )@Max( 50 )@QueryParam("limit") Integer limitParam
     ,@Context SecurityContext securityContext)
     throws NotFoundException {
+
+    	if (!featureFlags.enableLnfosRouting) {
+    		return sampleService.webReportListGet(searchParam, skipParam, limitParam, securityContext);
+    	}
         
     	// An absent limit becomes 50, the @Max bound, so the caller gets the largest page allowed.
     	// Example: no parameters sends skip "0" and limit "50".
@@ -164,6 +181,10 @@ public class WebReportApi  {
     ,@QueryParam("viewmode") ViewMode viewmodeParam
     ,@Context SecurityContext securityContext)
     throws NotFoundException {
+
+    	if (!featureFlags.enableLnfosRouting) {
+    		return sampleService.webReportExpandPut(webreportID, workspaceID, itemID, expandlevels, displaymodeParam, viewmodeParam, securityContext);
+    	}
     	
     	Response _resp = null;
     	
@@ -195,6 +216,10 @@ public class WebReportApi  {
     ,@QueryParam("itemID") String itemID
     ,@Context SecurityContext securityContext)
     throws NotFoundException {
+
+    	if (!featureFlags.enableLnfosRouting) {
+    		return sampleService.webreportCollapsePut(webreportID, workspaceID, itemID, securityContext);
+    	}
     	
     	Response _resp = null;
     	

@@ -2,7 +2,9 @@ package com.calnolio.web.webreport.api;
 
 import com.calnolio.web.webreport.client.ServiceResponseException;
 import com.calnolio.web.webreport.client.WebclientService;
+import com.calnolio.web.webreport.config.WebReportConfig;
 import com.calnolio.web.webreport.model.Workspace;
+import com.calnolio.web.webreport.sample.ExampleWorkspaceApiService;
 
 import javax.inject.Inject;
 import javax.ws.rs.GET;
@@ -26,7 +28,8 @@ import org.eclipse.microprofile.openapi.annotations.tags.Tags;
 import org.eclipse.microprofile.rest.client.inject.RestClient;
 
 /**
- * Lists workspaces by forwarding the call to WebclientService and returning its Response.
+ * Lists workspaces by forwarding the call to WebclientService and returning its Response, or
+ * from the sample service when featureFlags.enableLnfosRouting is off.
  */
 @Path("/workspaces")
 @SecurityRequirement(name = "cookieAuth")
@@ -34,6 +37,10 @@ import org.eclipse.microprofile.rest.client.inject.RestClient;
 public class WorkspacesApi {
 
   @Inject @RestClient WebclientService service;
+
+  @Inject WebReportConfig featureFlags;
+
+  @Inject ExampleWorkspaceApiService sampleService;
 
   @GET
   @Path("/list")
@@ -60,6 +67,9 @@ public class WorkspacesApi {
           )
         })
   public Response workspacesListGet(@Context SecurityContext securityContext) throws NotFoundException {
+    if (!featureFlags.enableLnfosRouting) {
+      return sampleService.workspaceListGet(securityContext);
+    }
     // Stays null only if a ServiceResponseException is caught. In that case the response held by
     // the exception is returned to the caller. All other exceptions propagate.
     Response response = null;
