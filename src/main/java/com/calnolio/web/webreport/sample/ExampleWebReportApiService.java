@@ -85,7 +85,7 @@ public class ExampleWebReportApiService {
 
         JsonNode jsonNode = null;
 
-        if (workspaceID == 1710L) {
+        if (workspaceID != null && workspaceID == 1710L) {
             jsonNode = WebViewContentGenerator.generateExpandNode(itemID);
             return Response.ok().entity(jsonNode).build();
         } else {

@@ -126,6 +126,8 @@ public class SampleDataProvider {
                         addWebReports(objectMapper, inputStream);
                     } else if (fileName.startsWith(WORKSPACES)) {
                         addWorkspaces(objectMapper, inputStream);
+                    } else {
+                        inputStream.close();
                     }
 
                 }
@@ -143,11 +145,12 @@ public class SampleDataProvider {
     }
 
     /**
-     * Lists the sample files inside the jar and logs each one; returns null if listing fails.
+     * Lists the sample files inside the jar and logs each one; returns an empty list if listing
+     * fails.
      */
     public List<Path> getSampleData() {
 
-        List<Path> result = null;
+        List<Path> result = new ArrayList<>();
 
         try {
 

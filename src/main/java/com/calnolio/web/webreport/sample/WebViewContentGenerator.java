@@ -318,10 +318,8 @@ public class WebViewContentGenerator {
         // Add "column_values" to the child
         ArrayNode columns = child.putArray(COLUMNS);
         for (Double aDouble : numbers) {
-            // String.valueOf stores each figure as JSON text, not a number. Double.toString
-            // switches to exponent form from 10^7 upward, so 145607755.52 becomes
-            // "1.4560775552E8", and a null entry becomes the text "null".
-            columns.add(String.valueOf(aDouble));
+            // Each figure is stored as a JSON number, and a null entry as JSON null.
+            columns.add(aDouble);
         }
         child.putArray(CHILDREN);
 

@@ -40,7 +40,8 @@ class SampleWebReportApiTest {
             .when().get("/webreport")
             .then().statusCode(200)
             .body("name", equalTo("Statement of financial position"))
-            .body("treedata.name", contains("Assets", "Equity and liabilities"));
+            .body("treedata.name", contains("Assets", "Equity and liabilities"))
+            .body("treedata[0].children[3].column_values", contains(null, null, 1054.4f));
     }
 
     @Test
@@ -61,6 +62,10 @@ class SampleWebReportApiTest {
             .then().statusCode(200)
             .body("id", equalTo(100))
             .body("children.id", contains(101, 102));
+        given().contentType("application/json")
+            .queryParam("webreportID", 1).queryParam("itemID", "100").queryParam("expandlevels", 1)
+            .when().put("/webreport/expand")
+            .then().statusCode(400);
         given().contentType("application/json")
             .queryParam("workspaceID", 1710).queryParam("webreportID", 1).queryParam("itemID", "100")
             .when().put("/webreport/collapse")

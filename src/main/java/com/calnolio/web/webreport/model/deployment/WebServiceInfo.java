@@ -27,11 +27,11 @@ public class WebServiceInfo {
 
     @Override
     public String toString() {
-        // Both lists must be non-null here, since String.join throws on null.
+        // A null list is shown as null, since String.join throws on null.
         return "class ReverseProxyMappings {\n" +
                 "    installationId: " + toIndentedString(installationId) + "\n" +
-                "    httpMappings: " + toIndentedString(String.join(", ", httpMappings)) + "\n" +
-                "    webSocketMappings: " + toIndentedString(String.join(", ", webSocketMappings)) + "\n" +
+                "    httpMappings: " + toIndentedString(httpMappings == null ? null : String.join(", ", httpMappings)) + "\n" +
+                "    webSocketMappings: " + toIndentedString(webSocketMappings == null ? null : String.join(", ", webSocketMappings)) + "\n" +
                 "}";
     }
 
