@@ -101,23 +101,23 @@ public class WebReportApi  {
     	DisplayMode displaymode = displaymodeParam == null ? DisplayMode.PERIOD : displaymodeParam;
     	ViewMode viewmode = viewmodeParam == null ? ViewMode.ENDVALUES : viewmodeParam;
 
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// Both IDs must be present, because Long.toString unboxes them and a null ID throws
     		// NullPointerException before any call is made. outputFormat is the only value passed
     		// as an enum, and it defaults to OutputFormat.DEFAULT.
-    		_resp = service.webReportGet(Long.toString(webreportID),Long.toString(workspaceID),expand.toString(),displaymode.toString(),viewmode.toString(),outputFormat != null ? outputFormat : OutputFormat.DEFAULT);
+    		response = service.webReportGet(Long.toString(webreportID),Long.toString(workspaceID),expand.toString(),displaymode.toString(),viewmode.toString(),outputFormat != null ? outputFormat : OutputFormat.DEFAULT);
     	}
     	catch(ServiceResponseException e)
     	{
     		// An error from the downstream service is returned as it is, not turned into a local
     		// exception. The caller sees the same status and body.
-    		_resp = e.getOriginalResponse();
+    		response = e.getOriginalResponse();
     	}
     	
-    	return _resp;    	
+    	return response;    	
     }
     
     @GET
@@ -149,19 +149,19 @@ public class WebReportApi  {
     	int skip = skipParam == null ? 0 : skipParam.intValue();
     	int limit = limitParam == null ? 50 : limitParam.intValue();
     	
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// searchParam is passed on unchanged and may be null.
-    		_resp = service.webReportListGet(searchParam,Integer.toString(skip),Integer.toString(limit));
+    		response = service.webReportListGet(searchParam,Integer.toString(skip),Integer.toString(limit));
     	}
         catch(ServiceResponseException e)
     	{
-        	_resp = e.getOriginalResponse();
+        	response = e.getOriginalResponse();
     	}
     	
-    	return _resp;
+    	return response;
     }
     
     @PUT
@@ -186,20 +186,20 @@ public class WebReportApi  {
     		return sampleService.webReportExpandPut(webreportID, workspaceID, itemID, expandlevels, displaymodeParam, viewmodeParam, securityContext);
     	}
     	
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// Unlike webReportGet, displaymode and viewmode get no defaults here and may be null.
     		// expandlevels must be present, because Integer.toString unboxes it.
-    		_resp = service.webReportExpandPut(Long.toString(webreportID),Long.toString(workspaceID),itemID,Integer.toString(expandlevels),displaymodeParam,viewmodeParam);
+    		response = service.webReportExpandPut(Long.toString(webreportID),Long.toString(workspaceID),itemID,Integer.toString(expandlevels),displaymodeParam,viewmodeParam);
     	}
         catch(ServiceResponseException e)
     	{
-        	_resp = e.getOriginalResponse();
+        	response = e.getOriginalResponse();
     	}
     	
-    	return _resp;
+    	return response;
     }
     
     @PUT
@@ -221,20 +221,20 @@ public class WebReportApi  {
     		return sampleService.webreportCollapsePut(webreportID, workspaceID, itemID, securityContext);
     	}
     	
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// Both IDs must be present for the same unboxing reason. itemID is passed on unchecked
     		// and may be null.
-    		_resp = service.webreportCollapsePut(Long.toString(webreportID),Long.toString(workspaceID),itemID);
+    		response = service.webreportCollapsePut(Long.toString(webreportID),Long.toString(workspaceID),itemID);
     	}
         catch(ServiceResponseException e)
     	{
-        	_resp = e.getOriginalResponse();
+        	response = e.getOriginalResponse();
     	}
     	
-    	return _resp;
+    	return response;
     }
     
     @PUT
@@ -256,20 +256,20 @@ public class WebReportApi  {
     ,@Context SecurityContext securityContext)
     throws NotFoundException {
     	
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// dimension is passed as a Byte object, so an absent value stays null. The IDs must be
     		// present.
-    		_resp = service.webreportDrilldownPut(Long.toString(webreportId),Long.toString(workspaceId),itemID,dimension,displaymode,viewmode);
+    		response = service.webreportDrilldownPut(Long.toString(webreportId),Long.toString(workspaceId),itemID,dimension,displaymode,viewmode);
     	}
         catch(ServiceResponseException e)
     	{
-        	_resp = e.getOriginalResponse();
+        	response = e.getOriginalResponse();
     	}
     	
-    	return _resp;
+    	return response;
     }
     
     @PUT 
@@ -294,19 +294,19 @@ public class WebReportApi  {
     	// The IDs are primitive long, so a missing query parameter arrives as 0 and does not fail.
     	// The unannotated dimensions parameter is the raw request body. It is sent on as a string
     	// without parsing.
-    	Response _resp = null;
+    	Response response = null;
     	
     	try
     	{
     		// expand, displaymode and viewmode are plain strings with no defaults or enum checks,
     		// unlike the GET endpoint.
-    		_resp = service.webreportDimensionsPut(context,webreportId,workspaceId,expand,displaymode,viewmode,dimensions);
+    		response = service.webreportDimensionsPut(context,webreportId,workspaceId,expand,displaymode,viewmode,dimensions);
     	}
         catch(ServiceResponseException e)
     	{
-        	_resp = e.getOriginalResponse();
+        	response = e.getOriginalResponse();
     	}
     	
-    	return _resp;
+    	return response;
 	}
 }

@@ -86,7 +86,7 @@ public class RequiredParameterValidationFilter implements ContainerRequestFilter
             case HEADER -> requestContext.getHeaders().keySet();
             case DEFAULT -> throw new IllegalStateException("snh: Parameters with 'ParameterIn#DEFAULT' should be resolved at this point.");
           };
-          return collectMissingRequireParameterErrors(parameterIn, requiredParameterNames, availableParameterNames).stream();
+          return collectMissingRequiredParameterErrors(parameterIn, requiredParameterNames, availableParameterNames).stream();
         })
         .sorted()
         .collect(Collectors.toList());
@@ -141,7 +141,7 @@ public class RequiredParameterValidationFilter implements ContainerRequestFilter
             Collectors.mapping(Parameter::name, Collectors.toSet())));
   }
 
-  private List<String> collectMissingRequireParameterErrors(ParameterIn parameterIn,
+  private List<String> collectMissingRequiredParameterErrors(ParameterIn parameterIn,
                                                             Set<String> requiredParameterNames,
                                                             Set<String> availableParameterNames) {
     // Produces one message per required name absent from the request's key set.
