@@ -11,7 +11,6 @@ public final class QuarkusStart {
      * running.
      */
     public static void main(final String[] args) {
-        Runnable run = () -> Quarkus.run(args);
-        (new Thread(run)).start();
+        new Thread(() -> Quarkus.run(args)).start();
     }
 }

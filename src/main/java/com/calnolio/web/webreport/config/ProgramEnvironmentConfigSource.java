@@ -73,7 +73,7 @@ public class ProgramEnvironmentConfigSource implements ConfigSource {
     @Override
     public String getValue(String propertyName) {
         // An unknown name yields null, meaning this source does not provide it.
-        return properties.getOrDefault(propertyName, null);
+        return properties.get(propertyName);
     }
 
     @Override

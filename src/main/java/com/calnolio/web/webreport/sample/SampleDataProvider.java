@@ -114,8 +114,8 @@ public class SampleDataProvider {
 
                     // Resource names use "/" on every platform, so the name is built by hand
                     // rather than taken from the File.
-                    String fileChecker = SAMPLE_DATA_FOLDER + "/" + file.getName();
-                    InputStream inputStream = getFileFromResourceAsStream(fileChecker);
+                    String resourceName = SAMPLE_DATA_FOLDER + "/" + file.getName();
+                    InputStream inputStream = getFileFromResourceAsStream(resourceName);
                     String fileName = file.getName();
 
                     if (fileName.startsWith(WEBREPORT_CONTENT)) {
@@ -192,8 +192,6 @@ public class SampleDataProvider {
 
     private List<Path> getPathsFromResourceJAR(String folder) throws URISyntaxException, IOException {
 
-        URI uri = null;
-
         String jarPath = getClass()
                 .getProtectionDomain()
                 .getCodeSource()
@@ -202,7 +200,7 @@ public class SampleDataProvider {
                 .getPath();
         logger.info("JAR Path :" + jarPath);
         // convert to JAR URI
-        uri = URI.create("jar:file:" + jarPath);
+        URI uri = URI.create("jar:file:" + jarPath);
 
         // uses a try-with-resources to close automatically
         try (FileSystem fs = FileSystems.newFileSystem(uri, Collections.emptyMap())) {
@@ -222,11 +220,10 @@ public class SampleDataProvider {
         URL resource = classLoader.getResource(folder);
 
         // Paths.get needs a file: URI, so this works only when the resources are unpacked on disk.
-        List<File> collect = Files.walk(Paths.get(resource.toURI()))
+        return Files.walk(Paths.get(resource.toURI()))
                 .filter(Files::isRegularFile)
                 .map(p -> p.toFile())
                 .collect(Collectors.toList());
-        return collect;
     }
 
     private void addWebReports(ObjectMapper objectMapper, String fileName) {
@@ -237,10 +234,9 @@ public class SampleDataProvider {
             // readValues iterates the elements of a top-level array, or consecutive root values.
             // readAll reads everything before anything is added, so a parse error adds nothing
             // from this file.
-            MappingIterator<Object> objectMappingIterator = objectMapper.readerFor(WebReport.class).readValues(resourceAsStream);
-            List<Object> objects = objectMappingIterator.readAll();
-            for (Object object : objects) {
-                WebReport webReport = (WebReport) object;
+            MappingIterator<WebReport> objectMappingIterator = objectMapper.readerFor(WebReport.class).readValues(resourceAsStream);
+            List<WebReport> webReports = objectMappingIterator.readAll();
+            for (WebReport webReport : webReports) {
                 webReportList.add(webReport);
                 logger.debug("> " + webReport.toString());
             }
@@ -252,10 +248,9 @@ public class SampleDataProvider {
     private void addWebReports(ObjectMapper objectMapper, InputStream resourceAsStream) {
         logger.info("reading example data for: ");
         try {
-            MappingIterator<Object> objectMappingIterator = objectMapper.readerFor(WebReport.class).readValues(resourceAsStream);
-            List<Object> objects = objectMappingIterator.readAll();
-            for (Object object : objects) {
-                WebReport webReport = (WebReport) object;
+            MappingIterator<WebReport> objectMappingIterator = objectMapper.readerFor(WebReport.class).readValues(resourceAsStream);
+            List<WebReport> webReports = objectMappingIterator.readAll();
+            for (WebReport webReport : webReports) {
                 webReportList.add(webReport);
                 logger.debug("> " + webReport.toString());
             }
@@ -348,11 +343,10 @@ public class SampleDataProvider {
         logger.info("Reading sample data for: ");
         try {
 
-            MappingIterator<Object> objectMappingIterator = objectMapper.readerFor(Workspace.class).readValues(resourceAsStream);
-            List<Object> objects = objectMappingIterator.readAll();
+            MappingIterator<Workspace> objectMappingIterator = objectMapper.readerFor(Workspace.class).readValues(resourceAsStream);
+            List<Workspace> workspaces = objectMappingIterator.readAll();
 
-            for (Object object : objects) {
-                Workspace workspace = (Workspace) object;
+            for (Workspace workspace : workspaces) {
                 workspacesList.add(workspace);
                 logger.debug("> " + workspace.toString());
             }
@@ -370,11 +364,10 @@ public class SampleDataProvider {
 
             ClassLoader classLoader = getClass().getClassLoader();
             InputStream resourceAsStream = classLoader.getResourceAsStream(fileName);
-            MappingIterator<Object> objectMappingIterator = objectMapper.readerFor(Workspace.class).readValues(resourceAsStream);
-            List<Object> objects = objectMappingIterator.readAll();
+            MappingIterator<Workspace> objectMappingIterator = objectMapper.readerFor(Workspace.class).readValues(resourceAsStream);
+            List<Workspace> workspaces = objectMappingIterator.readAll();
 
-            for (Object object : objects) {
-                Workspace workspace = (Workspace) object;
+            for (Workspace workspace : workspaces) {
                 workspacesList.add(workspace);
                 logger.debug("> " + workspace.toString());
             }

@@ -156,10 +156,10 @@ public class WebViewContentGenerator {
 
         long id = Long.parseLong(itemID);
 
-        ObjectNode requestedChildNode = generateChild(Long.valueOf(id), NAME_ASSETS_LIABILITIES, Arrays.asList(0.0d, 0.0d, 0.0d), STYLE_ACCOUNT);
+        ObjectNode requestedChildNode = generateChild(id, NAME_ASSETS_LIABILITIES, Arrays.asList(0.0d, 0.0d, 0.0d), STYLE_ACCOUNT);
 
-        ObjectNode child1_1 = generateChild(Long.valueOf(++id), NAME_ASSETS_LIABILITIES, Arrays.asList(16000605.54d, 24582376.33d, 26774355.86d), STYLE_ACCOUNT);
-        ObjectNode child1_2 = generateChild(Long.valueOf(++id), NAME_ASSETS_LIABILITIES, Arrays.asList(29566722.48d, 15430333.73d, 13494282.97d), STYLE_ACCOUNT);
+        ObjectNode child1_1 = generateChild(++id, NAME_ASSETS_LIABILITIES, Arrays.asList(16000605.54d, 24582376.33d, 26774355.86d), STYLE_ACCOUNT);
+        ObjectNode child1_2 = generateChild(++id, NAME_ASSETS_LIABILITIES, Arrays.asList(29566722.48d, 15430333.73d, 13494282.97d), STYLE_ACCOUNT);
         List<ObjectNode> children_1 = List.of(child1_1, child1_2);
         ArrayNode childrenArray_1 = generateChildrenNode(children_1);
         requestedChildNode.replace(CHILDREN, childrenArray_1);
