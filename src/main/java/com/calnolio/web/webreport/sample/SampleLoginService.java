@@ -1,5 +1,6 @@
 package com.calnolio.web.webreport.sample;
 
+import com.calnolio.web.session.client.SessionService;
 import com.calnolio.web.webreport.model.ErrorCode;
 import com.calnolio.web.webreport.model.LoginRequest;
 
@@ -57,22 +58,22 @@ public class SampleLoginService {
                     // so the user names must stay static final literals.
                     switch (body.getUser()) {
                         case USER1:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "1234512345")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "1234512345")).build();
                             break;
                         case USER2:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "2345623456")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "2345623456")).build();
                             break;
                         case USER3:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "3456734567")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "3456734567")).build();
                             break;
                         case USER4:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "4567845678")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "4567845678")).build();
                             break;
                         case NO_2FA_USER2:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "5678956789")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "5678956789")).build();
                             break;
                         case NO_2FA_USER:
-                            result = Response.ok().cookie(new NewCookie("JSESSIONID", "6789067890")).build();
+                            result = Response.ok().cookie(new NewCookie(SessionService.JSESSIONID, "6789067890")).build();
                             break;
                         // A locked user gets a bare 403 with no entity. Unknown users get an error
                         // code, so clients can tell the two apart.

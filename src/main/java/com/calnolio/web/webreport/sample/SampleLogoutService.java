@@ -1,5 +1,7 @@
 package com.calnolio.web.webreport.sample;
 
+import com.calnolio.web.session.client.SessionService;
+
 import io.quarkus.arc.log.LoggerName;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -17,7 +19,7 @@ public class SampleLogoutService {
 
     public Response logout(SecurityContext securityContext) {
         //Removes the cookie with the sessionID
-        NewCookie cookie = new NewCookie("JSESSIONID", null, "/", null,"", 0, false);
+        NewCookie cookie = new NewCookie(SessionService.JSESSIONID, null, "/", null,"", 0, false);
         // The cookie value is null here, so the text "null" is logged.
         logger.info("Cookie with SessionID: " + cookie.getValue() + " has been removed");
         //Response.cookie() -> Sending empty response with cookie removes the cookie on client side
