@@ -36,9 +36,6 @@ public class PartnerApi {
     @RestClient
     PartnerService service;
 
-    public PartnerApi() {
-    }
-
     @GET
     @Path("/tree/{context}")
     @Produces({"application/json"})

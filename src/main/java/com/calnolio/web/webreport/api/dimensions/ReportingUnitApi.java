@@ -36,9 +36,6 @@ public class ReportingUnitApi {
     @RestClient
     ReportingUnitService service;
 
-    public ReportingUnitApi() {
-    }
-
     @GET
     @Path("/tree/{context}")
     @Produces({"application/json"})

@@ -36,9 +36,6 @@ public class TransactionCurrencyApi {
     @RestClient
     TransactionCurrencyService service;
 
-    public TransactionCurrencyApi() {
-    }
-
     @GET
     @Path("/tree/{context}")
     @Produces({"application/json"})

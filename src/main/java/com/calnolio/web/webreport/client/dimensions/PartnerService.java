@@ -22,6 +22,6 @@ public interface PartnerService {
   @GET
   @Path("/tree/{context}")
   @Produces({ "application/json" })
-  public abstract Response partnerTreeGet(
+  public Response partnerTreeGet(
       @PathParam("context") String context);
 }

@@ -22,6 +22,6 @@ public interface ReportingUnitService {
   @GET
   @Path("/tree/{context}")
   @Produces({ "application/json" })
-  public abstract Response reportingUnitTreeGet(
+  public Response reportingUnitTreeGet(
       @PathParam("context") String context);
 }

@@ -22,6 +22,6 @@ public interface TransactionCurrencyService {
   @GET
   @Path("/tree/{context}")
   @Produces({ "application/json" })
-  public abstract Response transactionCurrencyTreeGet(
+  public Response transactionCurrencyTreeGet(
       @PathParam("context") String context);
 }
